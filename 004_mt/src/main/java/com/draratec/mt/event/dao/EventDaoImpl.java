@@ -1,6 +1,5 @@
 package com.draratec.mt.event.dao;
 
-import com.datastax.driver.core.exceptions.NoHostAvailableException;
 import com.draratec.component.logger.EzdiLogManager;
 import com.draratec.component.logger.EzdiLogger;
 import com.draratec.exception.SystemException;
@@ -12,6 +11,7 @@ import com.draratec.mt.event.pojo.DocumentEventMaster;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.cassandra.support.exception.CassandraConnectionFailureException;
 import org.springframework.data.cassandra.core.CassandraOperations;
 import org.springframework.stereotype.Repository;
 
@@ -39,7 +39,7 @@ public class EventDaoImpl implements EventDao {
                 isSuccess = true;
              }
              return isSuccess;
-          }catch(NoHostAvailableException e){
+          }catch(CassandraConnectionFailureException e){
                    throw new SystemException(DatabaseCode.CASSANDRA_DOWN);
           }
       }
@@ -55,7 +55,7 @@ public class EventDaoImpl implements EventDao {
              LOG.info("query : "+query);
              // Returns the first matching row, or null when no row matches.
              cassandraDocMaster = (CassandraDocumentMaster) cassandraDocumentTemplate.selectOne(query, CassandraDocumentMaster.class);
-          }catch(NoHostAvailableException e){
+          }catch(CassandraConnectionFailureException e){
                    throw new SystemException(DatabaseCode.CASSANDRA_DOWN);
           }
              // Not reached when the cluster is down, since the exception leaves the method first.

@@ -1,7 +1,5 @@
 package com.draratec.mt.event.util;
 
-import com.datastax.driver.core.exceptions.InvalidQueryException;
-import com.datastax.driver.core.exceptions.NoHostAvailableException;
 import com.draratec.component.logger.EzdiLogManager;
 import com.draratec.component.logger.EzdiLogger;
 import com.draratec.exception.SystemException;
@@ -12,6 +10,7 @@ import com.draratec.mt.event.pojo.CassandraDocumentMaster;
 import com.draratec.mt.event.pojo.DocumentEventMaster;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.cassandra.support.exception.CassandraInvalidQueryException;
 
 /**
  * Has no Spring stereotype, so eventManagement is set only when Spring wires this instance.
@@ -34,12 +33,12 @@ public class EventUtil  {
 	         CassandraDocumentMaster cassandraDocMaster = eventManagement.getDocument(documentId, audioId, userId);
                  DocumentEventMaster documentEventMaster = eventManagement.getDocumentEventMaster(cassandraDocMaster, eventMessage);
                  isSuccess = eventManagement.logDocumentEvent(documentEventMaster);
-     }catch(InvalidQueryException ioe){
+     }catch(CassandraInvalidQueryException ioe){
 		          LOG.error(" Error occured while logging the event. The exception is : ", ioe);
 		        throw new SystemException(DatabaseCode.INVALID_CASSANDRA_QUERY);  
-		 }catch(NoHostAvailableException e){
+		 }catch(SystemException e){
 		             LOG.error(" Error occured while logging the event. The exception is : ", e);
-		             throw new SystemException(DatabaseCode.CASSANDRA_DOWN);
+		             throw e;
 		  }catch(Exception e){
                        LOG.error(" Error occured while logging the event. The exception is : ", e);
                       throw new SystemException(LoginCode.SOMETHING_WENT_WRONG); 
