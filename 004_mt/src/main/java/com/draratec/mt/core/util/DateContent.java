@@ -165,6 +165,7 @@ public class DateContent {
     c.setTime(new Date());
     c.setTimeZone(TimeZone.getTimeZone(zone));
     SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
+    sdf.setTimeZone(c.getTimeZone());
     return sdf.format(c.getTime());
   }
 
