@@ -16,8 +16,7 @@ public class PropReader {
 	private static Properties load() {
 		Properties messages = new Properties();
 		try (InputStream in = PropReader.class.getClassLoader().getResourceAsStream(ERROR_CODES_FILE)) {
-			if (in != null)
-				messages.load(in);
+			messages.load(in);
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + ERROR_CODES_FILE, e);
 		}

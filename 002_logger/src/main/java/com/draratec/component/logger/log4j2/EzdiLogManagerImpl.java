@@ -29,17 +29,16 @@ public class EzdiLogManagerImpl
 		Properties settings = new Properties();
 		try (InputStream in = EzdiLogManagerImpl.class.getClassLoader().getResourceAsStream(SETTINGS_FILE))
 		{
-			if (in != null)
-				settings.load(in);
+			settings.load(in);
 		}
 		catch (IOException e)
 		{
 			throw new IllegalStateException("Cannot read " + SETTINGS_FILE, e);
 		}
-		APPLICATION_NAME_VALUE = settings.getProperty("application.name", "application");
-		LOG_PATH_VALUE = settings.getProperty("log.path", "logs");
-		LOG_LEVEL = settings.getProperty("log.level", "INFO");
-		for (String pkg : settings.getProperty("ignore.packages", "").split(","))
+		APPLICATION_NAME_VALUE = settings.getProperty("application.name");
+		LOG_PATH_VALUE = settings.getProperty("log.path");
+		LOG_LEVEL = settings.getProperty("log.level");
+		for (String pkg : settings.getProperty("ignore.packages").split(","))
 		{
 			if (!pkg.trim().isEmpty())
 				IGNORE_PACKAGES.add(pkg.trim());
