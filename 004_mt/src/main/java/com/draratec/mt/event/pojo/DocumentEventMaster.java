@@ -111,6 +111,7 @@ public class DocumentEventMaster {
 	 * cc_physicians holds strings, and cc_physician_id further down holds the Integer ids. The two
 	 * lists are set separately and are not kept aligned here.
 	 */
+	@JsonProperty("cc_physicians")
 	@Column(value = "cc_physicians")
 	private List<String> ccPhysicians;
 
@@ -343,6 +344,7 @@ public class DocumentEventMaster {
 	@Column(value = "is_multitranscript")
 	private Integer isMultitranscript;
 
+	@JsonProperty("is_validated")
 	@Column(value = "is_validated")
 	private Integer isValidated;
 
@@ -374,6 +376,7 @@ public class DocumentEventMaster {
 	@Column(value = "linecount_withspace")
 	private Float linecountWithspace;
 
+	@JsonProperty("medical_specialty")
 	@Column(value = "medical_specialty")
 	private List<String> medicalSpecialty;
 
@@ -581,6 +584,7 @@ public class DocumentEventMaster {
 	 * pc_physicians holds strings, and pc_physician_id further down holds the Integer ids. The two
 	 * lists are set separately and are not kept aligned here.
 	 */
+	@JsonProperty("pc_physicians")
 	@Column(value = "pc_physicians")
 	private List<String> pcPhysicians;
 
@@ -1372,8 +1376,8 @@ public class DocumentEventMaster {
 	}
 
 	/**
-	 * The returned value may be null. The JSON name for this property is isValidated, taken from
-	 * this getter.
+	 * The returned value may be null. The JSON name for this property is is_validated, taken from
+	 * the field.
 	 */
 	public Integer getIsValidated() {
 		return isValidated;

@@ -19,6 +19,7 @@ import com.draratec.mt.event.dao.EventDaoImpl;
 import com.draratec.mt.event.pojo.CassandraDocumentMaster;
 import com.draratec.mt.event.service.EventServiceImpl;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
@@ -92,6 +93,8 @@ public class EventUtilTest {
     document.setLinecount(12);
     document.setAudioFileDictationDate(new Date(1700000000000L));
     document.setLinecountWithspace(12.5f);
+    document.setMedicalSpecialty(Arrays.asList("Cardiology", "Radiology"));
+    document.setIsValidated(1);
     CassandraOperations template = context.getBean("CassandraDocumentTemplate", CassandraOperations.class);
     template.insert(document);
     long before = System.currentTimeMillis();
@@ -104,6 +107,8 @@ public class EventUtilTest {
     assertEquals(12, row.getInt("linecount"));
     assertEquals(new Date(1700000000000L), row.getTimestamp("audio_file_dictation_date"));
     assertEquals(12.5f, row.getFloat("linecount_withspace"), 0f);
+    assertEquals(Arrays.asList("Cardiology", "Radiology"), row.getList("medical_specialty", String.class));
+    assertEquals(1, row.getInt("is_validated"));
     assertEquals("Document opened", row.getString("log_description"));
     assertTrue(row.getTimestamp("created_date").getTime() >= before);
   }
