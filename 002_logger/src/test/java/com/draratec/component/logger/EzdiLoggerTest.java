@@ -52,6 +52,9 @@ public class EzdiLoggerTest {
 		assertEquals("INFO", EzdiLogManagerImpl.LOG_LEVEL);
 		assertTrue(written(() -> LOG.debug("below the level")).isEmpty());
 		assertEquals(1, written(() -> LOG.warn("at a level above")).size());
+		assertFalse(LOG.isDebugEnabled());
+		assertTrue(LOG.isInfoEnabled());
+		assertTrue(LOG.isWarnEnabled());
 	}
 
 	@Test

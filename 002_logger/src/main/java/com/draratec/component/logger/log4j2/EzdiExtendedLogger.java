@@ -546,6 +546,65 @@ class EzdiExtendedLogger extends ExtendedLoggerWrapper implements EzdiLogger
 		event(eventName, NONE, NONE, eventMsg);
 	}
 
+	/*
+	 * ------------------------------------------------------------------------
+	 * Level checks against the component's configured level
+	 * ------------------------------------------------------------------------
+	 */
+	/* (non-Javadoc)
+	 * @see com.draratec.component.logger.EzdiLogger#isErrorEnabled()
+	 */
+	@Override
+	public boolean isErrorEnabled()
+	{
+		return isLogLevelEnabled(EzdiLogManagerImpl.LOG_LEVEL, Level.ERROR.intLevel());
+	}
+
+	/* (non-Javadoc)
+	 * @see com.draratec.component.logger.EzdiLogger#isDebugEnabled()
+	 */
+	@Override
+	public boolean isDebugEnabled()
+	{
+		return isLogLevelEnabled(EzdiLogManagerImpl.LOG_LEVEL, Level.DEBUG.intLevel());
+	}
+
+	/* (non-Javadoc)
+	 * @see com.draratec.component.logger.EzdiLogger#isFatalEnabled()
+	 */
+	@Override
+	public boolean isFatalEnabled()
+	{
+		return isLogLevelEnabled(EzdiLogManagerImpl.LOG_LEVEL, Level.FATAL.intLevel());
+	}
+
+	/* (non-Javadoc)
+	 * @see com.draratec.component.logger.EzdiLogger#isInfoEnabled()
+	 */
+	@Override
+	public boolean isInfoEnabled()
+	{
+		return isLogLevelEnabled(EzdiLogManagerImpl.LOG_LEVEL, Level.INFO.intLevel());
+	}
+
+	/* (non-Javadoc)
+	 * @see com.draratec.component.logger.EzdiLogger#isTraceEnabled()
+	 */
+	@Override
+	public boolean isTraceEnabled()
+	{
+		return isLogLevelEnabled(EzdiLogManagerImpl.LOG_LEVEL, Level.TRACE.intLevel());
+	}
+
+	/* (non-Javadoc)
+	 * @see com.draratec.component.logger.EzdiLogger#isWarnEnabled()
+	 */
+	@Override
+	public boolean isWarnEnabled()
+	{
+		return isLogLevelEnabled(EzdiLogManagerImpl.LOG_LEVEL, Level.WARN.intLevel());
+	}
+
 	/**
 	 * Replace New Line to the message to avoid multiline
 	 * @param message
