@@ -58,6 +58,22 @@ public class EzdiLoggerTest {
 	}
 
 	@Test
+	public void writesTraceMessagesAtDebugWhenTheLevelIsTrace() throws IOException {
+		EzdiLogManagerImpl.LOG_LEVEL = "TRACE";
+		try {
+			List<String> lines = written(() -> {
+				LOG.trace("step one");
+				LOG.trace("step {}", new Object[] {2});
+			});
+			assertEquals(2, lines.size());
+			assertTrue(lines.get(0), lines.get(0).contains(" DEBUG ") && lines.get(0).endsWith("step one"));
+			assertTrue(lines.get(1), lines.get(1).contains(" DEBUG ") && lines.get(1).endsWith("step 2"));
+		} finally {
+			EzdiLogManagerImpl.LOG_LEVEL = "INFO";
+		}
+	}
+
+	@Test
 	public void writesEventsInTheirOwnFormat() throws IOException {
 		List<String> lines = written(() -> LOG.event("upload", "done"));
 

@@ -124,7 +124,7 @@ class EzdiExtendedLogger extends ExtendedLoggerWrapper implements EzdiLogger
 		if (isLogLevelEnabled(EzdiLogManagerImpl.LOG_LEVEL, Level.TRACE.intLevel()))
 		{
 			setApplicationName();
-			error(msg);
+			debug(msg);
 		}
 	}
 
@@ -137,7 +137,7 @@ class EzdiExtendedLogger extends ExtendedLoggerWrapper implements EzdiLogger
 		if (isLogLevelEnabled(EzdiLogManagerImpl.LOG_LEVEL, Level.TRACE.intLevel()))
 		{
 			setApplicationName();
-			error(msg, params);
+			debug(msg, params);
 		}
 	}
 
