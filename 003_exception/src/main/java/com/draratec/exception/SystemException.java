@@ -31,8 +31,11 @@ public class SystemException  extends RuntimeException {
 	public ErrorCode getErrorCode() {
 		return errorCode;
 	}
+	/**
+	 * Without an error code, as from the message constructor, the status is 500.
+	 */
 	public HttpStatus getHttpStatus() {
-		return getErrorCode().getHttpStatus();
+		return errorCode == null ? HttpStatus.INTERNAL_SERVER_ERROR : getErrorCode().getHttpStatus();
 	}
 
 	public SystemException(String message) {

@@ -43,6 +43,7 @@ public abstract class BaseController {
 		}else {
 			// Any other exception is reported as code 1003, and its text is read from the property
 			// keyed "1003".
+			response.setStatus(LoginCode.SOMETHING_WENT_WRONG.getHttpStatus().value());
 			return getResponse(false, LoginCode.SOMETHING_WENT_WRONG.getHttpStatus().value(), environment.getProperty(String.valueOf(LoginCode.SOMETHING_WENT_WRONG.getNumber())), null);
 		}
 	}

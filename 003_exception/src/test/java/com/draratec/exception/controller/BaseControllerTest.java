@@ -35,6 +35,11 @@ public class BaseControllerTest {
 			throw new SystemException(ValidationCode.BAD_REQUEST);
 		}
 
+		@RequestMapping("/uncoded")
+		public JsonResponse uncoded() {
+			throw new SystemException("text");
+		}
+
 		@RequestMapping("/broken")
 		public JsonResponse broken() {
 			throw new IllegalStateException("broken");
@@ -82,7 +87,13 @@ public class BaseControllerTest {
 	@Test
 	public void answersAnyOtherExceptionWithTheMessageOf1003() throws Exception {
 		assertBody("{\"header\":{\"code\":500,\"success\":false,\"message\":\"Something went wrong\"},\"data\":null}",
-				mvc.perform(get("/broken")));
+				mvc.perform(get("/broken")).andExpect(status().isInternalServerError()));
+	}
+
+	@Test
+	public void answersASystemExceptionWithoutCodeWith500AndItsMessage() throws Exception {
+		assertBody("{\"header\":{\"code\":500,\"success\":false,\"message\":\"text\"},\"data\":null}",
+				mvc.perform(get("/uncoded")).andExpect(status().isInternalServerError()));
 	}
 
 	@Test
