@@ -109,24 +109,22 @@ public class DateContent {
   }
 
   /**
-   * TimeZone.setDefault changes the default zone for the whole JVM and every thread, not just this
-   * call. The returned Date is the current instant whatever the zone is.
+   * The calendar is in GMT; the JVM's default zone is left as it is. The returned Date is the
+   * current instant whatever the zone is.
    */
   public static Date getCurrentGMTDate() {
     TimeZone timeZone = TimeZone.getTimeZone(DateConstant.GMT);
-    TimeZone.setDefault(timeZone);
-    Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
+    Calendar calendar = Calendar.getInstance(timeZone);
 
     return calendar.getTime();
   }
 
   /**
-   * Same JVM-wide side effect as getCurrentGMTDate. An unknown zone ID resolves to GMT.
+   * Like getCurrentGMTDate, in the given zone. An unknown zone ID resolves to GMT.
    */
   public static Date getCurrentDate(String timeZoneString) {
     TimeZone timeZone = TimeZone.getTimeZone(timeZoneString);
-    TimeZone.setDefault(timeZone);
-    Calendar calendar = Calendar.getInstance(TimeZone.getDefault());
+    Calendar calendar = Calendar.getInstance(timeZone);
 
     return calendar.getTime();
   }

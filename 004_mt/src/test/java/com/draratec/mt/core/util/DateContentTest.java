@@ -18,7 +18,7 @@ public class DateContentTest {
 
   private TimeZone defaultZone;
 
-  /** getCurrentGMTDate and getCurrentDate(zone) change the JVM's zone: each test starts in GMT. */
+  /** Each test starts in GMT and gives the JVM its zone back. */
   @Before
   public void useGmt() {
     defaultZone = TimeZone.getDefault();
@@ -65,9 +65,9 @@ public class DateContentTest {
   @Test
   public void givesTheCurrentDateInTheZone() {
     assertEquals("+0530", DateContent.getCurrentDate("Z", "Asia/Kolkata"));
+    TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
     DateContent.getCurrentDate("Asia/Kolkata");
-    assertEquals("Asia/Kolkata", TimeZone.getDefault().getID());
     DateContent.getCurrentGMTDate();
-    assertEquals("GMT", TimeZone.getDefault().getID());
+    assertEquals("America/New_York", TimeZone.getDefault().getID());
   }
 }
