@@ -271,13 +271,18 @@ public class CassandraService {
 	
 	@PreDestroy
 	public void closeCluster() {
-		LOGGER.info("Closing Cluster "+1);
-		cluster1.close();
-		LOGGER.info("Closed Cluster "+1);
+		// A side with incomplete settings has a null cluster: there is nothing to close.
+		if (null != cluster1) {
+			LOGGER.info("Closing Cluster "+1);
+			cluster1.close();
+			LOGGER.info("Closed Cluster "+1);
+		}
 		
-		LOGGER.info("Closing Cluster "+2);
-		cluster2.close();
-		LOGGER.info("Closed Cluster "+2);
+		if (null != cluster2) {
+			LOGGER.info("Closing Cluster "+2);
+			cluster2.close();
+			LOGGER.info("Closed Cluster "+2);
+		}
 	}
 	
 	// Trimmed input, or null when the input is null or empty.
