@@ -16,8 +16,8 @@ public class SessionUtil {
 
   
   
-  public static void setSession(HttpSession session,HashMap<String, Object> SessionValuesMap) {
-    session.setAttribute(CoreConstants.LOGIN_TOKEN, (Object)SessionValuesMap);
+  public static void setSession(HttpSession session,HashMap<String, Object> sessionValuesMap) {
+    session.setAttribute(CoreConstants.LOGIN_TOKEN, sessionValuesMap);
   }
   
   /**
