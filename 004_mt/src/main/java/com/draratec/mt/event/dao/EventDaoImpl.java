@@ -34,7 +34,7 @@ public class EventDaoImpl implements EventDao {
           try{
              // Success depends on the entity the insert returns; a valid return gives true,
              // otherwise false.
-             DocumentEventMaster documentEventObj = (DocumentEventMaster) cassandraDocumentTemplate.insert(docEventMaster);
+             DocumentEventMaster documentEventObj = cassandraDocumentTemplate.insert(docEventMaster);
              if(ProcessData.isValid(documentEventObj)){
                 isSuccess = true;
              }
@@ -54,7 +54,7 @@ public class EventDaoImpl implements EventDao {
              String query = String.format(Constants.GET_DOCUMENT_MASTER_QUERY, userId, escapeLiteral(documentId), escapeLiteral(audioId));
              LOG.info("query : "+query);
              // Returns the first matching row, or null when no row matches.
-             cassandraDocMaster = (CassandraDocumentMaster) cassandraDocumentTemplate.selectOne(query, CassandraDocumentMaster.class);
+             cassandraDocMaster = cassandraDocumentTemplate.selectOne(query, CassandraDocumentMaster.class);
           }catch(CassandraConnectionFailureException e){
                    throw new SystemException(DatabaseCode.CASSANDRA_DOWN);
           }
