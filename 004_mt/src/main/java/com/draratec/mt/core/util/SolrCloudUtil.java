@@ -53,8 +53,7 @@ public class SolrCloudUtil {
   @Bean
   public CloudSolrClient getSolrCloudServer() {
     // No default collection is set on the client, so every request must name its collection.
-    CloudSolrClient server = new CloudSolrClient(solrZooKeeperIps);
-    return server;
+    return new CloudSolrClient(solrZooKeeperIps);
     
   }
 

@@ -51,17 +51,15 @@ public class CassandraConnectionUtil {
   @Bean(name = "CassandraMasterTemplate")
   @Lazy
   public CassandraOperations cassandraMasterTemplate(Cluster cluster) throws Exception {
-    CassandraOperations cassandraOperations = new CassandraTemplate(cluster.connect(env
+    return new CassandraTemplate(cluster.connect(env
         .getProperty("cassandra.document.keyspace.master")));
-    return cassandraOperations;
   }
 
   @Bean(name = "CassandraADTTemplate")
   @Lazy
   public CassandraOperations cassandraADTTemplate(Cluster cluster) throws Exception {
-    CassandraOperations cassandraOperations = new CassandraTemplate(cluster.connect(env
+    return new CassandraTemplate(cluster.connect(env
         .getProperty("cassandra.document.keyspace.adt")));
-    return cassandraOperations;
   }
 
   /**
@@ -70,17 +68,15 @@ public class CassandraConnectionUtil {
   @Bean(name = {"CassandraDocumentTemplate", "documentEventTemplate"})
   @Lazy
   public CassandraOperations cassandraDocumentTemplate(Cluster cluster) throws Exception {
-    CassandraOperations cassandraOperations = new CassandraTemplate(cluster.connect(env
+    return new CassandraTemplate(cluster.connect(env
         .getProperty("cassandra.document.keyspace.document")));
-    return cassandraOperations;
   }
 
   @Bean(name = "CassandraAudioTemplate")
   @Lazy
   public CassandraOperations cassandraAudioTemplate(Cluster cluster) throws Exception {
-    CassandraOperations cassandraOperations = new CassandraTemplate(cluster.connect(env
+    return new CassandraTemplate(cluster.connect(env
         .getProperty("cassandra.document.keyspace.audio")));
-    return cassandraOperations;
   }
 
 
@@ -88,8 +84,7 @@ public class CassandraConnectionUtil {
   @Lazy
   public CassandraOperations cassandraCommonTemplate(Cluster cluster) throws Exception {
     // The session has no keyspace, so queries must qualify table names with their keyspace.
-    CassandraOperations cassandraOperations = new CassandraTemplate(cluster.connect());
-    return cassandraOperations;
+    return new CassandraTemplate(cluster.connect());
   }
 
   /**
