@@ -206,9 +206,9 @@ public class DateContent {
       SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
 
       TimeZone inputTimeZone = TimeZone.getTimeZone(inputZone);
-      DateTimeZone issueDateTimeZone = DateTimeZone.forTimeZone(inputTimeZone);
+      DateTimeZone inputDateTimeZone = DateTimeZone.forTimeZone(inputTimeZone);
 
-      sdf.setTimeZone(issueDateTimeZone.toTimeZone());
+      sdf.setTimeZone(inputDateTimeZone.toTimeZone());
       Date outputDate = sdf.parse(inputDate);
 
       long epoch = outputDate.getTime();
@@ -237,27 +237,27 @@ public class DateContent {
 
       SimpleDateFormat sdf = new SimpleDateFormat(dateFormat);
 
-      TimeZone inputTimeZone = TimeZone.getTimeZone("GMT");
-      DateTimeZone issueDateTimeZone = DateTimeZone.forTimeZone(inputTimeZone);
+      TimeZone inputTimeZone = TimeZone.getTimeZone(DateConstant.GMT);
+      DateTimeZone inputDateTimeZone = DateTimeZone.forTimeZone(inputTimeZone);
 
-      sdf.setTimeZone(issueDateTimeZone.toTimeZone());
+      sdf.setTimeZone(inputDateTimeZone.toTimeZone());
       Date outputDate = sdf.parse(inputDateTime.toString());
 
       inputTimeZone = TimeZone.getTimeZone(clientTimeZone);
-      issueDateTimeZone = DateTimeZone.forTimeZone(inputTimeZone);
+      inputDateTimeZone = DateTimeZone.forTimeZone(inputTimeZone);
 
-      long eopch = outputDate.getTime();
-      DateTime dateTime = new DateTime(eopch);
+      long epoch = outputDate.getTime();
+      DateTime dateTime = new DateTime(epoch);
       LOG.debug("Date Time Before - "+dateTime);
-      dateTime = dateTime.withZone(issueDateTimeZone);
+      dateTime = dateTime.withZone(inputDateTimeZone);
       LOG.debug("Date Time After - "+dateTime);
 
       sdf = new SimpleDateFormat(toDateFormat);
 
-      inputTimeZone = TimeZone.getTimeZone("GMT");
-      issueDateTimeZone = DateTimeZone.forTimeZone(inputTimeZone);
+      inputTimeZone = TimeZone.getTimeZone(DateConstant.GMT);
+      inputDateTimeZone = DateTimeZone.forTimeZone(inputTimeZone);
 
-      sdf.setTimeZone(issueDateTimeZone.toTimeZone());
+      sdf.setTimeZone(inputDateTimeZone.toTimeZone());
       outputDate = sdf.parse(dateTime.toString());
       LOG.debug("outDate Date - "+dateTime);
       timeStamp = new Timestamp(outputDate.getTime() - local.getRawOffset());
