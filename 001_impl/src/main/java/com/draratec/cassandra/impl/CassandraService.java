@@ -273,15 +273,15 @@ public class CassandraService {
 	public void closeCluster() {
 		// A side with incomplete settings has a null cluster: there is nothing to close.
 		if (null != cluster1) {
-			LOGGER.info("Closing Cluster "+1);
+			LOGGER.info("Closing Cluster 1");
 			cluster1.close();
-			LOGGER.info("Closed Cluster "+1);
+			LOGGER.info("Closed Cluster 1");
 		}
 		
 		if (null != cluster2) {
-			LOGGER.info("Closing Cluster "+2);
+			LOGGER.info("Closing Cluster 2");
 			cluster2.close();
-			LOGGER.info("Closed Cluster "+2);
+			LOGGER.info("Closed Cluster 2");
 		}
 	}
 	
