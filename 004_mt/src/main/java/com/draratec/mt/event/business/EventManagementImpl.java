@@ -39,8 +39,8 @@ public class EventManagementImpl implements EventManagement {
 	       
 	       @Override
 	       public DocumentEventMaster getDocumentEventMaster(final CassandraDocumentMaster cassandraDocMaster, final String logDescription){
-	               // A fresh mapper has default settings, so a source property with no matching
-	               // property in DocumentEventMaster makes the conversion throw.
+	               // A fresh mapper has default settings; a source property with no matching property
+	               // in DocumentEventMaster is skipped, as that class ignores unknown properties.
 	               ObjectMapper mapper = new ObjectMapper();
 	               DocumentEventMaster documentEventMaster = mapper.convertValue(cassandraDocMaster, DocumentEventMaster.class);
 	               // The description is set after the copy so it is not overwritten by document
