@@ -343,6 +343,11 @@ public class CassandraDocumentMaster {
     @Column("is_multitranscript")
     private Integer isMultitranscript;
 
+    /**
+     * This field has no JSON key of its own. JSON binding goes through the annotated
+     * setIsValidated, which also accepts a boolean, while the field stays Integer so the column
+     * keeps an int type.
+     */
     @Column("is_validated")
     private Integer isValidated;
 
@@ -1428,11 +1433,6 @@ public class CassandraDocumentMaster {
         this.lab = lab;
     }
 
-    /**
-     * This field has no JSON key of its own. JSON binding goes through the annotated
-     * setIsValidated, which also accepts a boolean, while the field stays Integer so the column
-     * keeps an int type.
-     */
     public Integer getLinecount() {
         return linecount;
     }
