@@ -10,7 +10,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Base class for request validation driven by each request's own list of mandatory fields.
@@ -38,9 +37,7 @@ public abstract class BusinessManagemanetImpl {
             if (ProcessData.isValidMap(fieldMap)) {
 
                 if (ProcessData.isValidMap(objectFieldsMap)) {
-                    Set fieldSet = fieldMap.keySet();
-
-                    for (Object field : fieldSet) {
+                    for (Object field : fieldMap.keySet()) {
                         // A mandatory field missing from the property map reads as null and fails
                         // here.
                         if (!ProcessData.isValid(objectFieldsMap.get(field))) {
