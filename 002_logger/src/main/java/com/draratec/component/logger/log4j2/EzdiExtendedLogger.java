@@ -656,8 +656,7 @@ class EzdiExtendedLogger extends ExtendedLoggerWrapper implements EzdiLogger
 		// The message is always a String after this step, so replaceNewLineFromMessage always
 		// replaces its line breaks.
 		message = (message == null) ? " null " : message;
-		StringBuilder b = new StringBuilder(message.toString());
-		return replaceNewLineFromMessage(b.toString());
+		return replaceNewLineFromMessage(message.toString());
 	}
 
 	/**
